@@ -23,7 +23,7 @@ public final class DublinCoreNamespace extends byte_ {
         }
 
         // dc:contributor is stored as an array, dc:date through its own setter
-        switch (propertyIndex.do__4(key)) {
+        switch (propertyIndex.indexOf(key)) {
             case 0:
                 // The single value becomes a one-element array.
                 do__8(key, new if_(0, new String[] { value }));

@@ -10,7 +10,7 @@ public final class try_ {
         this.names = Arrays.asList(names);
     }
 
-    public int do__4(String name) {
+    public int indexOf(String name) {
         return names.indexOf(name);
     }
 }
