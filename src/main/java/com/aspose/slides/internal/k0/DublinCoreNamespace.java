@@ -26,10 +26,10 @@ public final class DublinCoreNamespace extends byte_ {
         switch (propertyIndex.indexOf(key)) {
             case 0:
                 // The single value becomes a one-element array.
-                do__8(key, new if_(0, new String[] { value }));
+                setArray(key, new if_(0, new String[] { value }));
                 break;
             case 1:
-                for__4(key, value);
+                setDate(key, value);
                 break;
             default:
                 // Every other key goes to the base class unchanged.

@@ -15,11 +15,11 @@ public abstract class byte_ extends LinkedHashMap<String, Object> {
         put(key, value);
     }
 
-    protected void do__8(String key, if_ value) {
+    protected void setArray(String key, if_ value) {
         put(key, value);
     }
 
-    protected void for__4(String key, String value) {
+    protected void setDate(String key, String value) {
         put(key, OffsetDateTime.parse(value));
     }
 }
